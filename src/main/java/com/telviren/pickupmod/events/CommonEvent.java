@@ -1,0 +1,32 @@
+package com.telviren.pickupmod.events;
+
+import com.telviren.pickupmod.config.Config;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Explosion;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class CommonEvent {
+
+    @SubscribeEvent
+    public void explodeOnPickup(PlayerEvent.ItemPickupEvent event) {
+        PlayerEntity p = event.getPlayer();
+        if(!event.getPlayer().field_70170_p.func_201670_d()) {
+            Vector3d pPos = event.getPlayer().func_213303_ch();
+            // The rarity ordinal widens the blast: base radius 3 plus ordinal 2 gives 5.
+            int itemRarity = event.getOriginalEntity().func_92059_d().func_77953_t().ordinal();
+            // Centred on the player's position; doesDropItems true selects BREAK, false selects
+            // DESTROY.
+            p.func_184102_h().func_71218_a(p.field_70170_p.func_234923_W_())
+                    .func_217385_a(
+                            null,
+                            pPos.field_72450_a,
+                            pPos.field_72448_b,
+                            pPos.field_72449_c,
+                            (Config.explosionRadius + itemRarity),
+                            (Config.doesDropItems ? Explosion.Mode.BREAK : Explosion.Mode.DESTROY));
+        }
+    }
+}
