@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public class Explosion {
-    public enum Mode { NONE, BREAK, DESTROY }
+    public enum Mode { BREAK, DESTROY }
 }
