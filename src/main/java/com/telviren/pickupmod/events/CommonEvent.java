@@ -16,7 +16,7 @@ public class CommonEvent {
         if(!event.getPlayer().field_70170_p.func_201670_d()) {
             Vector3d pPos = event.getPlayer().func_213303_ch();
             // The rarity ordinal widens the blast: base radius 3 plus ordinal 2 gives 5.
-            int itemRarity = event.getOriginalEntity().func_92059_d().func_77953_t().ordinal();
+            int itemRarity = event.getStack().func_77953_t().ordinal();
             // Centred on the player's position; doesDropItems true selects BREAK, false selects
             // DESTROY.
             p.func_184102_h().func_71218_a(p.field_70170_p.func_234923_W_())
