@@ -4,7 +4,6 @@ package example;
 
 import com.telviren.pickupmod.Pickup;
 
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -21,9 +20,7 @@ public class Game {
         FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfig.ModConfigEvent(new ModConfig(Pickup.MOD_ID)));
         PlayerEntity player = new PlayerEntity(new World(false), new Vector3d(8, 64, -3));
         for (String rarity : args) {
-            // The player takes the whole stack, leaving the entity an empty one, which reads as common.
-            ItemEntity item = new ItemEntity(new ItemStack(Rarity.COMMON));
-            MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, item, new ItemStack(Rarity.valueOf(rarity))));
+            MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, new ItemStack(Rarity.valueOf(rarity))));
         }
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent {
-    public record ItemPickupEvent(PlayerEntity getPlayer, ItemEntity getOriginalEntity, ItemStack getStack) {
+    public record ItemPickupEvent(PlayerEntity getPlayer, ItemStack getStack) {
     }
 }
