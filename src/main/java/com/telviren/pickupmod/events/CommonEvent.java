@@ -12,19 +12,19 @@ public class CommonEvent {
 
     @SubscribeEvent
     public void explodeOnPickup(PlayerEvent.ItemPickupEvent event) {
-        PlayerEntity p = event.getPlayer();
+        PlayerEntity player = event.getPlayer();
         if(!event.getPlayer().field_70170_p.func_201670_d()) {
-            Vector3d pPos = event.getPlayer().func_213303_ch();
+            Vector3d playerPos = event.getPlayer().func_213303_ch();
             // The rarity ordinal widens the blast: base radius 3 plus ordinal 2 gives 5.
             int itemRarity = event.getStack().func_77953_t().ordinal();
             // Centred on the player's position; doesDropItems true selects BREAK, false selects
             // DESTROY.
-            p.func_184102_h().func_71218_a(p.field_70170_p.func_234923_W_())
+            player.func_184102_h().func_71218_a(player.field_70170_p.func_234923_W_())
                     .func_217385_a(
                             null,
-                            pPos.field_72450_a,
-                            pPos.field_72448_b,
-                            pPos.field_72449_c,
+                            playerPos.field_72450_a,
+                            playerPos.field_72448_b,
+                            playerPos.field_72449_c,
                             (Config.explosionRadius + itemRarity),
                             (Config.doesDropItems ? Explosion.Mode.BREAK : Explosion.Mode.DESTROY));
         }
