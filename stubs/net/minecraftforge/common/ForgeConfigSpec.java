@@ -10,8 +10,8 @@ public class ForgeConfigSpec {
     public static class Builder {
         private String prefix = "";
 
-        public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) {
-            return Pair.of(consumer.apply(this), new ForgeConfigSpec());
+        public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> factory) {
+            return Pair.of(factory.apply(this), new ForgeConfigSpec());
         }
 
         public Builder push(String name) {
